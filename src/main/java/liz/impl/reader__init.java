@@ -1,0 +1,92 @@
+package liz.impl;
+
+import clojure.lang.AFn;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Loads liz.impl.reader when this class is initialized, interning read-all-string and print-error
+ * with their metadata and functions.
+ */
+public class reader__init {
+
+    public static Var const__0;
+    public static AFn const__1;
+    public static AFn const__2;
+    public static Var const__3;
+    public static AFn const__11;
+    public static Var const__12;
+    public static AFn const__15;
+
+    /**
+     * Throws any Throwable without declaring it and never returns. The return type only lets
+     * callers write "throw rethrow(t)".
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+    
+    /**
+     * in-ns runs first so the rest of the body executes with liz.impl.reader as the current
+     * namespace.
+     */
+    public static void load() {
+        try {
+            ((IFn) reader__init.const__0.getRawRoot()).invoke(reader__init.const__1);
+                ((IFn) new reader$loading__6737__auto____4111()).invoke();
+                // register the namespace unless it is clojure.core itself
+                if (!((Symbol)reader__init.const__1).equals(reader__init.const__2)) {
+                    final reader$fn__4508 registerNsFn = new reader$fn__4508();
+                    LockingTransaction.runInTransaction((Callable)registerNsFn);
+                }
+                // Metadata is set before the function is bound. A reload replaces both.
+                final Var readAllStringVar = reader__init.const__3;
+                readAllStringVar.setMeta((IPersistentMap)reader__init.const__11);
+                final reader$read_all_string readAllStringFn = new reader$read_all_string();
+                readAllStringVar.bindRoot((Object)readAllStringFn);
+                final Var printErrorVar = reader__init.const__12;
+                printErrorVar.setMeta((IPersistentMap)reader__init.const__15);
+                final reader$print_error printErrorFn = new reader$print_error();
+                printErrorVar.bindRoot((Object)printErrorFn);
+            }
+            catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+    
+    public static void __init0() {
+        reader__init.const__0 = (Var)RT.var("clojure.core", "in-ns");
+        reader__init.const__1 = (AFn)Symbol.intern((String)null, "liz.impl.reader");
+        reader__init.const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
+        reader__init.const__3 = (Var)RT.var("liz.impl.reader", "read-all-string");
+        // Example: read-all-string takes ([s]) and starts at line 17, column 1 of
+        // liz/impl/reader.clj.
+        reader__init.const__11 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create((List)Arrays.asList(Tuple.create(Symbol.intern((String)null, "s")))), RT.keyword((String)null, "line"), 17, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liz/impl/reader.clj");
+        reader__init.const__12 = (Var)RT.var("liz.impl.reader", "print-error");
+        reader__init.const__15 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create((List)Arrays.asList(Tuple.create(Symbol.intern((String)null, "file-in"), Symbol.intern((String)null, "e")))), RT.keyword((String)null, "line"), 24, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liz/impl/reader.clj");
+    }
+    
+    static {
+        __init0();
+        // in-ns needs this thread binding in order to switch namespaces.
+        Compiler.pushNSandLoader(RT.classForName("liz.impl.reader__init").getClassLoader());
+        try {
+            load();
+        }
+        finally {
+            // Restores the caller's bindings even if load() throws.
+            Var.popThreadBindings();
+        }
+    }
+}
