@@ -1,0 +1,15 @@
+package liz;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+
+/** (bit-flip x n) expands to (^ x (<< 1 n)). */
+public final class core$bit_flip extends AFunction {
+    static final Symbol caretSymbol = Symbol.intern("^");
+    static final Symbol shiftLeftSymbol = Symbol.intern("<<");
+
+    public Object invoke(Object form, Object env, Object x, Object n) {
+        return RT.list(caretSymbol, x, RT.list(shiftLeftSymbol, 1L, n));
+    }
+}
