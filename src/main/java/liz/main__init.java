@@ -14,11 +14,11 @@ import java.util.Arrays;
 
 /** Loads liz.main, binding -main. */
 public class main__init {
-    public static Var const__0;
-    public static AFn const__1;
-    public static AFn const__2;
-    public static Var const__3;
-    public static IPersistentMap const__4;
+    public static Var inNsVar;
+    public static AFn mainNsSymbol;
+    public static AFn clojureCoreSymbol;
+    public static Var mainVar;
+    public static IPersistentMap mainMeta;
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T) t;
@@ -26,23 +26,23 @@ public class main__init {
 
     public static void load() {
         try {
-            ((IFn) const__0.getRawRoot()).invoke(const__1);
+            ((IFn) inNsVar.getRawRoot()).invoke(mainNsSymbol);
             new main$loading__6737__auto____140().invoke();
-            if (!const__1.equals(const__2))
+            if (!mainNsSymbol.equals(clojureCoreSymbol))
                 LockingTransaction.runInTransaction(new main$fn__142());
-            const__3.setMeta(const__4);
-            const__3.bindRoot(new main$_main());
+            mainVar.setMeta(mainMeta);
+            mainVar.bindRoot(new main$_main());
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
     public static void __init0() {
-        const__0 = RT.var("clojure.core", "in-ns");
-        const__1 = Symbol.intern(null, "liz.main");
-        const__2 = Symbol.intern(null, "clojure.core");
-        const__3 = RT.var("liz.main", "-main");
-        const__4 = RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern("&"), Symbol.intern("args")))),
+        inNsVar = RT.var("clojure.core", "in-ns");
+        mainNsSymbol = Symbol.intern(null, "liz.main");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        mainVar = RT.var("liz.main", "-main");
+        mainMeta = RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern("&"), Symbol.intern("args")))),
                 RT.keyword(null, "line"), 6, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "liz/main.clj");
     }
 

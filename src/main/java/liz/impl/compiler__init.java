@@ -23,7 +23,7 @@ inNs.invoke(compilerNsSymbol); // switch to the liz.impl.compiler namespace
 IFn load = (IFn) new compiler$loading__6737__auto____597();
 load.invoke();
 // These two symbols always differ, so the transaction always runs here.
-if(!((Symbol)compilerNsSymbol).equals(coreNsSymbol))
+if(!((Symbol)compilerNsSymbol).equals(clojureCoreSymbol))
   LockingTransaction.runInTransaction((Callable) new compiler$fn__4756());
 // Metadata is set before the root binding, so each function appears with its :private flag and
 // arglists already in place.
@@ -47,7 +47,7 @@ var.bindRoot( new compiler$compile_string());
 
 public static Var inNsVar;
 public static AFn compilerNsSymbol;
-public static AFn coreNsSymbol;
+public static AFn clojureCoreSymbol;
 public static Var printErrorVar;
 public static AFn printErrorMeta;
 public static Var compileFormVar;
@@ -62,7 +62,7 @@ public static AFn compileStringMeta;
 public static void __init0() {
 inNsVar = (Var) RT.var("clojure.core","in-ns");
 compilerNsSymbol = (AFn) Symbol.intern(null, "liz.impl.compiler");
-coreNsSymbol = (AFn) Symbol.intern(null, "clojure.core");
+clojureCoreSymbol = (AFn) Symbol.intern(null, "clojure.core");
 printErrorVar = (Var) RT.var("liz.impl.compiler","print-error");
 // Line and column record where each function is defined in liz/impl/compiler.clj.
 printErrorMeta = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "file-name"), Symbol.intern(null, "form"), Symbol.intern(null, "e")) })), RT.keyword(null, "line"), Integer.valueOf(12), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "liz/impl/compiler.clj");

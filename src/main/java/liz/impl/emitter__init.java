@@ -24,57 +24,57 @@ import java.util.concurrent.Callable;
  */
 public class emitter__init {
 
-    public static Var const__0;
-    public static AFn const__1;
-    public static AFn const__2;
-    public static Var const__3;
-    public static AFn const__11;
-    public static Var const__12;
-    public static AFn const__15;
-    public static Var const__16;
-    public static AFn const__19;
-    public static Var const__20;
-    public static AFn const__23;
-    public static Var const__24;
-    public static AFn const__27;
-    public static Var const__28;
-    public static AFn const__31;
-    public static Var const__32;
-    public static AFn const__35;
-    public static Var const__36;
-    public static AFn const__39;
-    public static Var const__40;
-    public static AFn const__43;
-    public static Var const__44;
-    public static AFn const__47;
-    public static Var const__48;
-    public static AFn const__51;
-    public static Var const__52;
-    public static AFn const__55;
-    public static Var const__56;
-    public static AFn const__59;
-    public static Var const__60;
-    public static Keyword const__61;
-    public static Var const__62;
-    public static AFn const__65;
-    public static Keyword const__66;
-    public static Keyword const__67;
-    public static Keyword const__68;
-    public static Keyword const__69;
-    public static Keyword const__70;
-    public static Keyword const__71;
-    public static Keyword const__72;
-    public static Keyword const__73;
-    public static Keyword const__74;
-    public static Keyword const__75;
-    public static Keyword const__76;
-    public static Keyword const__77;
-    public static Keyword const__78;
-    public static Keyword const__79;
-    public static Keyword const__80;
-    public static Keyword const__81;
-    public static Keyword const__82;
-    public static Keyword const__83;
+    public static Var inNsVar;
+    public static AFn emitterNsSymbol;
+    public static AFn clojureCoreSymbol;
+    public static Var formatAssertArgMessageVar;
+    public static AFn formatAssertArgMessageMeta;
+    public static Var assertArgCountVar;
+    public static AFn assertArgCountMeta;
+    public static Var assertGteCountVar;
+    public static AFn assertGteCountMeta;
+    public static Var assertLteCountVar;
+    public static AFn assertLteCountMeta;
+    public static Var unwrapMetaVar;
+    public static AFn unwrapMetaMeta;
+    public static Var emitVar;
+    public static AFn emitMeta;
+    public static Var emitsVar;
+    public static AFn emitsMeta;
+    public static Var emitsInterposedVar;
+    public static AFn emitsInterposedMeta;
+    public static Var emitOperatorVar;
+    public static AFn emitOperatorMeta;
+    public static Var emitBlockVar;
+    public static AFn emitBlockMeta;
+    public static Var maybeEmitBlockVar;
+    public static AFn maybeEmitBlockMeta;
+    public static Var emitForVar;
+    public static AFn emitForMeta;
+    public static Var emitStatementVar;
+    public static AFn emitStatementMeta;
+    public static Var multiEmitVar;
+    public static Keyword statementKeyword;
+    public static Var emitAgetVar;
+    public static AFn emitAgetMeta;
+    public static Keyword maybeClassKeyword;
+    public static Keyword quoteKeyword;
+    public static Keyword constKeyword;
+    public static Keyword localKeyword;
+    public static Keyword hostFieldKeyword;
+    public static Keyword hostInteropKeyword;
+    public static Keyword hostCallKeyword;
+    public static Keyword vectorKeyword;
+    public static Keyword mapKeyword;
+    public static Keyword withMetaKeyword;
+    public static Keyword invokeKeyword;
+    public static Keyword fnKeyword;
+    public static Keyword ifKeyword;
+    public static Keyword doKeyword;
+    public static Keyword setBangKeyword;
+    public static Keyword tryKeyword;
+    public static Keyword defKeyword;
+    public static Keyword defaultKeyword;
 
     /**
      * Throws any Throwable, including checked exceptions, without declaring it, because T is
@@ -92,10 +92,10 @@ public class emitter__init {
         // in-ns must run first. It switches the thread-bound current namespace, and the steps
         // below rely on it being liz.impl.emitter.
         try {
-            ((IFn) emitter__init.const__0.getRawRoot()).invoke(emitter__init.const__1);
+            ((IFn) emitter__init.inNsVar.getRawRoot()).invoke(emitter__init.emitterNsSymbol);
                 ((IFn) new emitter$loading__6737__auto____4513()).invoke();
                 // register the namespace unless it is clojure.core itself
-                if (!((Symbol)emitter__init.const__1).equals(emitter__init.const__2)) {
+                if (!((Symbol)emitter__init.emitterNsSymbol).equals(emitter__init.clojureCoreSymbol)) {
                     final emitter$fn__4519 registerNsFn = new emitter$fn__4519();
                     // The registration runs inside an STM transaction, so the change it makes is
                     // atomic with respect to other threads.
@@ -104,24 +104,24 @@ public class emitter__init {
                 // Each Var gets its metadata (arglists, line, column, file) through setMeta before
                 // bindRoot. The function is attached afterwards. On a reload, setMeta replaces the
                 // old metadata and bindRoot replaces the old root.
-                final Var formatAssertArgMessageVar = emitter__init.const__3;
-                ((Var)formatAssertArgMessageVar).setMeta((IPersistentMap)emitter__init.const__11);
+                final Var formatAssertArgMessageVar = emitter__init.formatAssertArgMessageVar;
+                ((Var)formatAssertArgMessageVar).setMeta((IPersistentMap)emitter__init.formatAssertArgMessageMeta);
                 final emitter$format_assert_arg_message formatAssertArgMessageFn = new emitter$format_assert_arg_message();
                 ((Var)formatAssertArgMessageVar).bindRoot((Object)formatAssertArgMessageFn);
-                final Var assertArgCountVar = emitter__init.const__12;
-                ((Var)assertArgCountVar).setMeta((IPersistentMap)emitter__init.const__15);
+                final Var assertArgCountVar = emitter__init.assertArgCountVar;
+                ((Var)assertArgCountVar).setMeta((IPersistentMap)emitter__init.assertArgCountMeta);
                 final emitter$assert_arg_count assertArgCountFn = new emitter$assert_arg_count();
                 ((Var)assertArgCountVar).bindRoot((Object)assertArgCountFn);
-                final Var assertGteCountVar = emitter__init.const__16;
-                ((Var)assertGteCountVar).setMeta((IPersistentMap)emitter__init.const__19);
+                final Var assertGteCountVar = emitter__init.assertGteCountVar;
+                ((Var)assertGteCountVar).setMeta((IPersistentMap)emitter__init.assertGteCountMeta);
                 final emitter$assert_gte_count assertGteCountFn = new emitter$assert_gte_count();
                 ((Var)assertGteCountVar).bindRoot((Object)assertGteCountFn);
-                final Var assertLteCountVar = emitter__init.const__20;
-                ((Var)assertLteCountVar).setMeta((IPersistentMap)emitter__init.const__23);
+                final Var assertLteCountVar = emitter__init.assertLteCountVar;
+                ((Var)assertLteCountVar).setMeta((IPersistentMap)emitter__init.assertLteCountMeta);
                 final emitter$assert_lte_count assertLteCountFn = new emitter$assert_lte_count();
                 ((Var)assertLteCountVar).bindRoot((Object)assertLteCountFn);
-                final Var unwrapMetaVar = emitter__init.const__24;
-                ((Var)unwrapMetaVar).setMeta((IPersistentMap)emitter__init.const__27);
+                final Var unwrapMetaVar = emitter__init.unwrapMetaVar;
+                ((Var)unwrapMetaVar).setMeta((IPersistentMap)emitter__init.unwrapMetaMeta);
                 final emitter$unwrap_meta unwrapMetaFn = new emitter$unwrap_meta();
                 ((Var)unwrapMetaVar).bindRoot((Object)unwrapMetaFn);
                 // This is a top-level form run at this exact point in the load. On a first load,
@@ -129,86 +129,86 @@ public class emitter__init {
                 // changes what it can see.
                 final emitter$fn__4533 topLevelFn = new emitter$fn__4533();
                 ((IFn)topLevelFn).invoke();
-                final Var emitVar = emitter__init.const__28;
-                ((Var)emitVar).setMeta((IPersistentMap)emitter__init.const__31);
+                final Var emitVar = emitter__init.emitVar;
+                ((Var)emitVar).setMeta((IPersistentMap)emitter__init.emitMeta);
                 final emitter$emit emitFn = new emitter$emit();
                 ((Var)emitVar).bindRoot((Object)emitFn);
-                final Var emitsVar = emitter__init.const__32;
-                ((Var)emitsVar).setMeta((IPersistentMap)emitter__init.const__35);
+                final Var emitsVar = emitter__init.emitsVar;
+                ((Var)emitsVar).setMeta((IPersistentMap)emitter__init.emitsMeta);
                 final emitter$emits emitsFn = new emitter$emits();
                 ((Var)emitsVar).bindRoot((Object)emitsFn);
-                final Var emitsInterposedVar = emitter__init.const__36;
-                ((Var)emitsInterposedVar).setMeta((IPersistentMap)emitter__init.const__39);
+                final Var emitsInterposedVar = emitter__init.emitsInterposedVar;
+                ((Var)emitsInterposedVar).setMeta((IPersistentMap)emitter__init.emitsInterposedMeta);
                 final emitter$emits_interposed emitsInterposedFn = new emitter$emits_interposed();
                 ((Var)emitsInterposedVar).bindRoot((Object)emitsInterposedFn);
-                final Var emitOperatorVar = emitter__init.const__40;
-                ((Var)emitOperatorVar).setMeta((IPersistentMap)emitter__init.const__43);
+                final Var emitOperatorVar = emitter__init.emitOperatorVar;
+                ((Var)emitOperatorVar).setMeta((IPersistentMap)emitter__init.emitOperatorMeta);
                 final emitter$emit_operator emitOperatorFn = new emitter$emit_operator();
                 ((Var)emitOperatorVar).bindRoot((Object)emitOperatorFn);
-                final Var emitBlockVar = emitter__init.const__44;
-                ((Var)emitBlockVar).setMeta((IPersistentMap)emitter__init.const__47);
+                final Var emitBlockVar = emitter__init.emitBlockVar;
+                ((Var)emitBlockVar).setMeta((IPersistentMap)emitter__init.emitBlockMeta);
                 final emitter$emit_block emitBlockFn = new emitter$emit_block();
                 ((Var)emitBlockVar).bindRoot((Object)emitBlockFn);
-                final Var maybeEmitBlockVar = emitter__init.const__48;
-                ((Var)maybeEmitBlockVar).setMeta((IPersistentMap)emitter__init.const__51);
+                final Var maybeEmitBlockVar = emitter__init.maybeEmitBlockVar;
+                ((Var)maybeEmitBlockVar).setMeta((IPersistentMap)emitter__init.maybeEmitBlockMeta);
                 final emitter$maybe_emit_block maybeEmitBlockFn = new emitter$maybe_emit_block();
                 ((Var)maybeEmitBlockVar).bindRoot((Object)maybeEmitBlockFn);
-                final Var emitForVar = emitter__init.const__52;
-                ((Var)emitForVar).setMeta((IPersistentMap)emitter__init.const__55);
+                final Var emitForVar = emitter__init.emitForVar;
+                ((Var)emitForVar).setMeta((IPersistentMap)emitter__init.emitForMeta);
                 final emitter$emit_for emitForFn = new emitter$emit_for();
                 ((Var)emitForVar).bindRoot((Object)emitForFn);
-                final Var emitStatementVar = emitter__init.const__56;
-                ((Var)emitStatementVar).setMeta((IPersistentMap)emitter__init.const__59);
+                final Var emitStatementVar = emitter__init.emitStatementVar;
+                ((Var)emitStatementVar).setMeta((IPersistentMap)emitter__init.emitStatementMeta);
                 final emitter$emit_statement emitStatementFn = new emitter$emit_statement();
                 ((Var)emitStatementVar).bindRoot((Object)emitStatementFn);
                 // From here on, handlers are attached to the -emit multimethod, one per dispatch
                 // keyword.
                 final IFn statementMethod = new emitter$fn__4566();
-                ((MultiFn)((Var)emitter__init.const__60).getRawRoot()).addMethod((Object)emitter__init.const__61, statementMethod);
-                final Var emitAgetVar = emitter__init.const__62;
-                ((Var)emitAgetVar).setMeta((IPersistentMap)emitter__init.const__65);
+                ((MultiFn)((Var)emitter__init.multiEmitVar).getRawRoot()).addMethod((Object)emitter__init.statementKeyword, statementMethod);
+                final Var emitAgetVar = emitter__init.emitAgetVar;
+                ((Var)emitAgetVar).setMeta((IPersistentMap)emitter__init.emitAgetMeta);
                 final emitter$emit_aget emitAgetFn = new emitter$emit_aget();
                 ((Var)emitAgetVar).bindRoot((Object)emitAgetFn);
                 // addMethod replaces any method already registered for the same keyword. Reloading
                 // the namespace therefore swaps handlers in place rather than adding duplicates.
                 final IFn maybeClassMethod = new emitter$fn__4577();
-                ((MultiFn)((Var)emitter__init.const__60).getRawRoot()).addMethod((Object)emitter__init.const__66, maybeClassMethod);
+                ((MultiFn)((Var)emitter__init.multiEmitVar).getRawRoot()).addMethod((Object)emitter__init.maybeClassKeyword, maybeClassMethod);
                 final IFn quoteMethod = new emitter$fn__4581();
-                ((MultiFn)((Var)emitter__init.const__60).getRawRoot()).addMethod((Object)emitter__init.const__67, quoteMethod);
+                ((MultiFn)((Var)emitter__init.multiEmitVar).getRawRoot()).addMethod((Object)emitter__init.quoteKeyword, quoteMethod);
                 final IFn constMethod = new emitter$fn__4585();
-                ((MultiFn)((Var)emitter__init.const__60).getRawRoot()).addMethod((Object)emitter__init.const__68, constMethod);
+                ((MultiFn)((Var)emitter__init.multiEmitVar).getRawRoot()).addMethod((Object)emitter__init.constKeyword, constMethod);
                 final IFn localMethod = new emitter$fn__4590();
-                ((MultiFn)((Var)emitter__init.const__60).getRawRoot()).addMethod((Object)emitter__init.const__69, localMethod);
+                ((MultiFn)((Var)emitter__init.multiEmitVar).getRawRoot()).addMethod((Object)emitter__init.localKeyword, localMethod);
                 final IFn hostFieldMethod = new emitter$fn__4594();
-                ((MultiFn)((Var)emitter__init.const__60).getRawRoot()).addMethod((Object)emitter__init.const__70, hostFieldMethod);
+                ((MultiFn)((Var)emitter__init.multiEmitVar).getRawRoot()).addMethod((Object)emitter__init.hostFieldKeyword, hostFieldMethod);
                 final IFn hostInteropMethod = new emitter$fn__4600();
-                ((MultiFn)((Var)emitter__init.const__60).getRawRoot()).addMethod((Object)emitter__init.const__71, hostInteropMethod);
+                ((MultiFn)((Var)emitter__init.multiEmitVar).getRawRoot()).addMethod((Object)emitter__init.hostInteropKeyword, hostInteropMethod);
                 final IFn hostCallMethod = new emitter$fn__4605();
-                ((MultiFn)((Var)emitter__init.const__60).getRawRoot()).addMethod((Object)emitter__init.const__72, hostCallMethod);
+                ((MultiFn)((Var)emitter__init.multiEmitVar).getRawRoot()).addMethod((Object)emitter__init.hostCallKeyword, hostCallMethod);
                 final IFn vectorMethod = new emitter$fn__4611();
-                ((MultiFn)((Var)emitter__init.const__60).getRawRoot()).addMethod((Object)emitter__init.const__73, vectorMethod);
+                ((MultiFn)((Var)emitter__init.multiEmitVar).getRawRoot()).addMethod((Object)emitter__init.vectorKeyword, vectorMethod);
                 final IFn mapMethod = new emitter$fn__4616();
-                ((MultiFn)((Var)emitter__init.const__60).getRawRoot()).addMethod((Object)emitter__init.const__74, mapMethod);
+                ((MultiFn)((Var)emitter__init.multiEmitVar).getRawRoot()).addMethod((Object)emitter__init.mapKeyword, mapMethod);
                 final IFn withMetaMethod = new emitter$fn__4635();
-                ((MultiFn)((Var)emitter__init.const__60).getRawRoot()).addMethod((Object)emitter__init.const__75, withMetaMethod);
+                ((MultiFn)((Var)emitter__init.multiEmitVar).getRawRoot()).addMethod((Object)emitter__init.withMetaKeyword, withMetaMethod);
                 final IFn invokeMethod = new emitter$fn__4640();
-                ((MultiFn)((Var)emitter__init.const__60).getRawRoot()).addMethod((Object)emitter__init.const__76, invokeMethod);
+                ((MultiFn)((Var)emitter__init.multiEmitVar).getRawRoot()).addMethod((Object)emitter__init.invokeKeyword, invokeMethod);
                 final IFn fnMethod = new emitter$fn__4709();
-                ((MultiFn)((Var)emitter__init.const__60).getRawRoot()).addMethod((Object)emitter__init.const__77, fnMethod);
+                ((MultiFn)((Var)emitter__init.multiEmitVar).getRawRoot()).addMethod((Object)emitter__init.fnKeyword, fnMethod);
                 final IFn ifMethod = new emitter$fn__4723();
-                ((MultiFn)((Var)emitter__init.const__60).getRawRoot()).addMethod((Object)emitter__init.const__78, ifMethod);
+                ((MultiFn)((Var)emitter__init.multiEmitVar).getRawRoot()).addMethod((Object)emitter__init.ifKeyword, ifMethod);
                 final IFn doMethod = new emitter$fn__4731();
-                ((MultiFn)((Var)emitter__init.const__60).getRawRoot()).addMethod((Object)emitter__init.const__79, doMethod);
+                ((MultiFn)((Var)emitter__init.multiEmitVar).getRawRoot()).addMethod((Object)emitter__init.doKeyword, doMethod);
                 final IFn setMethod = new emitter$fn__4742();
-                ((MultiFn)((Var)emitter__init.const__60).getRawRoot()).addMethod((Object)emitter__init.const__80, setMethod);
+                ((MultiFn)((Var)emitter__init.multiEmitVar).getRawRoot()).addMethod((Object)emitter__init.setBangKeyword, setMethod);
                 final IFn tryMethod = new emitter$fn__4746();
-                ((MultiFn)((Var)emitter__init.const__60).getRawRoot()).addMethod((Object)emitter__init.const__81, tryMethod);
+                ((MultiFn)((Var)emitter__init.multiEmitVar).getRawRoot()).addMethod((Object)emitter__init.tryKeyword, tryMethod);
                 final IFn defMethod = new emitter$fn__4751();
-                ((MultiFn)((Var)emitter__init.const__60).getRawRoot()).addMethod((Object)emitter__init.const__82, defMethod);
+                ((MultiFn)((Var)emitter__init.multiEmitVar).getRawRoot()).addMethod((Object)emitter__init.defKeyword, defMethod);
                 // :default is the standard fallback dispatch value of a Clojure multimethod. This
                 // handler receives any dispatch value that has no method of its own.
                 final IFn defaultMethod = new emitter$fn__4754();
-                ((MultiFn)((Var)emitter__init.const__60).getRawRoot()).addMethod((Object)emitter__init.const__83, defaultMethod);
+                ((MultiFn)((Var)emitter__init.multiEmitVar).getRawRoot()).addMethod((Object)emitter__init.defaultKeyword, defaultMethod);
             }
             catch (Throwable throwable) {
             // Rethrows the original exception unchanged rather than wrapping it. Because this runs
@@ -226,65 +226,65 @@ public class emitter__init {
     public static void __init0() {
         // Resolved as a Var and called through getRawRoot, so the current root value of in-ns is
         // used.
-        emitter__init.const__0 = (Var)RT.var("clojure.core", "in-ns");
-        emitter__init.const__1 = (AFn)Symbol.intern((String)null, "liz.impl.emitter");
-        emitter__init.const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
-        emitter__init.const__3 = (Var)RT.var("liz.impl.emitter", "format-assert-arg-message");
+        emitter__init.inNsVar = (Var)RT.var("clojure.core", "in-ns");
+        emitter__init.emitterNsSymbol = (AFn)Symbol.intern((String)null, "liz.impl.emitter");
+        emitter__init.clojureCoreSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
+        emitter__init.formatAssertArgMessageVar = (Var)RT.var("liz.impl.emitter", "format-assert-arg-message");
         // Var metadata. For example, this map says format-assert-arg-message takes ([form args])
         // and starts at line 5, column 1 of liz/impl/emitter.clj.
-        emitter__init.const__11 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create((List)Arrays.asList(Tuple.create(Symbol.intern((String)null, "form"), Symbol.intern((String)null, "args")))), RT.keyword((String)null, "line"), 5, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liz/impl/emitter.clj");
-        emitter__init.const__12 = (Var)RT.var("liz.impl.emitter", "assert-arg-count");
+        emitter__init.formatAssertArgMessageMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create((List)Arrays.asList(Tuple.create(Symbol.intern((String)null, "form"), Symbol.intern((String)null, "args")))), RT.keyword((String)null, "line"), 5, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liz/impl/emitter.clj");
+        emitter__init.assertArgCountVar = (Var)RT.var("liz.impl.emitter", "assert-arg-count");
         // Two arities. The first destructures :args and :env from a map bound to ast, plus cnt.
         // The second takes args, cnt, form and info. The gte and lte variants below declare the
         // same arglists.
-        emitter__init.const__15 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create((List)Arrays.asList(Tuple.create(RT.map(RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern((String)null, "args"), Symbol.intern((String)null, "env")), RT.keyword((String)null, "as"), Symbol.intern((String)null, "ast")), Symbol.intern((String)null, "cnt")), Tuple.create(Symbol.intern((String)null, "args"), Symbol.intern((String)null, "cnt"), Symbol.intern((String)null, "form"), Symbol.intern((String)null, "info")))), RT.keyword((String)null, "line"), 9, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liz/impl/emitter.clj");
-        emitter__init.const__16 = (Var)RT.var("liz.impl.emitter", "assert-gte-count");
-        emitter__init.const__19 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create((List)Arrays.asList(Tuple.create(RT.map(RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern((String)null, "args"), Symbol.intern((String)null, "env")), RT.keyword((String)null, "as"), Symbol.intern((String)null, "ast")), Symbol.intern((String)null, "cnt")), Tuple.create(Symbol.intern((String)null, "args"), Symbol.intern((String)null, "cnt"), Symbol.intern((String)null, "form"), Symbol.intern((String)null, "info")))), RT.keyword((String)null, "line"), 17, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liz/impl/emitter.clj");
-        emitter__init.const__20 = (Var)RT.var("liz.impl.emitter", "assert-lte-count");
-        emitter__init.const__23 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create((List)Arrays.asList(Tuple.create(RT.map(RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern((String)null, "args"), Symbol.intern((String)null, "env")), RT.keyword((String)null, "as"), Symbol.intern((String)null, "ast")), Symbol.intern((String)null, "cnt")), Tuple.create(Symbol.intern((String)null, "args"), Symbol.intern((String)null, "cnt"), Symbol.intern((String)null, "form"), Symbol.intern((String)null, "info")))), RT.keyword((String)null, "line"), 25, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liz/impl/emitter.clj");
-        emitter__init.const__24 = (Var)RT.var("liz.impl.emitter", "unwrap-meta");
-        emitter__init.const__27 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create((List)Arrays.asList(Tuple.create(Symbol.intern((String)null, "expr")))), RT.keyword((String)null, "line"), 33, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liz/impl/emitter.clj");
-        emitter__init.const__28 = (Var)RT.var("liz.impl.emitter", "emit");
-        emitter__init.const__31 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create((List)Arrays.asList(Tuple.create(Symbol.intern((String)null, "ast")))), RT.keyword((String)null, "line"), 39, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liz/impl/emitter.clj");
-        emitter__init.const__32 = (Var)RT.var("liz.impl.emitter", "emits");
-        emitter__init.const__35 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create((List)Arrays.asList(Tuple.create(Symbol.intern((String)null, "a")))), RT.keyword((String)null, "line"), 42, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liz/impl/emitter.clj");
-        emitter__init.const__36 = (Var)RT.var("liz.impl.emitter", "emits-interposed");
+        emitter__init.assertArgCountMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create((List)Arrays.asList(Tuple.create(RT.map(RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern((String)null, "args"), Symbol.intern((String)null, "env")), RT.keyword((String)null, "as"), Symbol.intern((String)null, "ast")), Symbol.intern((String)null, "cnt")), Tuple.create(Symbol.intern((String)null, "args"), Symbol.intern((String)null, "cnt"), Symbol.intern((String)null, "form"), Symbol.intern((String)null, "info")))), RT.keyword((String)null, "line"), 9, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liz/impl/emitter.clj");
+        emitter__init.assertGteCountVar = (Var)RT.var("liz.impl.emitter", "assert-gte-count");
+        emitter__init.assertGteCountMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create((List)Arrays.asList(Tuple.create(RT.map(RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern((String)null, "args"), Symbol.intern((String)null, "env")), RT.keyword((String)null, "as"), Symbol.intern((String)null, "ast")), Symbol.intern((String)null, "cnt")), Tuple.create(Symbol.intern((String)null, "args"), Symbol.intern((String)null, "cnt"), Symbol.intern((String)null, "form"), Symbol.intern((String)null, "info")))), RT.keyword((String)null, "line"), 17, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liz/impl/emitter.clj");
+        emitter__init.assertLteCountVar = (Var)RT.var("liz.impl.emitter", "assert-lte-count");
+        emitter__init.assertLteCountMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create((List)Arrays.asList(Tuple.create(RT.map(RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern((String)null, "args"), Symbol.intern((String)null, "env")), RT.keyword((String)null, "as"), Symbol.intern((String)null, "ast")), Symbol.intern((String)null, "cnt")), Tuple.create(Symbol.intern((String)null, "args"), Symbol.intern((String)null, "cnt"), Symbol.intern((String)null, "form"), Symbol.intern((String)null, "info")))), RT.keyword((String)null, "line"), 25, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liz/impl/emitter.clj");
+        emitter__init.unwrapMetaVar = (Var)RT.var("liz.impl.emitter", "unwrap-meta");
+        emitter__init.unwrapMetaMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create((List)Arrays.asList(Tuple.create(Symbol.intern((String)null, "expr")))), RT.keyword((String)null, "line"), 33, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liz/impl/emitter.clj");
+        emitter__init.emitVar = (Var)RT.var("liz.impl.emitter", "emit");
+        emitter__init.emitMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create((List)Arrays.asList(Tuple.create(Symbol.intern((String)null, "ast")))), RT.keyword((String)null, "line"), 39, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liz/impl/emitter.clj");
+        emitter__init.emitsVar = (Var)RT.var("liz.impl.emitter", "emits");
+        emitter__init.emitsMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create((List)Arrays.asList(Tuple.create(Symbol.intern((String)null, "a")))), RT.keyword((String)null, "line"), 42, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liz/impl/emitter.clj");
+        emitter__init.emitsInterposedVar = (Var)RT.var("liz.impl.emitter", "emits-interposed");
         // Two arities: [sep coll] and [sep coll f].
-        emitter__init.const__39 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create((List)Arrays.asList(Tuple.create(Symbol.intern((String)null, "sep"), Symbol.intern((String)null, "coll")), Tuple.create(Symbol.intern((String)null, "sep"), Symbol.intern((String)null, "coll"), Symbol.intern((String)null, "f")))), RT.keyword((String)null, "line"), 45, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liz/impl/emitter.clj");
-        emitter__init.const__40 = (Var)RT.var("liz.impl.emitter", "emit-operator");
-        emitter__init.const__43 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create((List)Arrays.asList(Tuple.create(Symbol.intern((String)null, "operator"), Symbol.intern((String)null, "args"), RT.map(RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern((String)null, "top-level"), Symbol.intern((String)null, "in-statement")))))), RT.keyword((String)null, "line"), 54, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liz/impl/emitter.clj");
-        emitter__init.const__44 = (Var)RT.var("liz.impl.emitter", "emit-block");
-        emitter__init.const__47 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create((List)Arrays.asList(Tuple.create(Symbol.intern((String)null, "forms")))), RT.keyword((String)null, "line"), 68, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liz/impl/emitter.clj");
-        emitter__init.const__48 = (Var)RT.var("liz.impl.emitter", "maybe-emit-block");
-        emitter__init.const__51 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create((List)Arrays.asList(Tuple.create(Symbol.intern((String)null, "forms")), Tuple.create(Symbol.intern((String)null, "forms"), Symbol.intern((String)null, "top-level")))), RT.keyword((String)null, "line"), 76, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liz/impl/emitter.clj");
-        emitter__init.const__52 = (Var)RT.var("liz.impl.emitter", "emit-for");
-        emitter__init.const__55 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create((List)Arrays.asList(Tuple.create(Symbol.intern((String)null, "args")))), RT.keyword((String)null, "line"), 84, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liz/impl/emitter.clj");
-        emitter__init.const__56 = (Var)RT.var("liz.impl.emitter", "emit-statement");
-        emitter__init.const__59 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create((List)Arrays.asList(Tuple.create(RT.map(Symbol.intern((String)null, "f"), RT.keyword((String)null, "fn"), RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern((String)null, "args"), Symbol.intern((String)null, "top-level")))))), RT.keyword((String)null, "line"), 96, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liz/impl/emitter.clj");
+        emitter__init.emitsInterposedMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create((List)Arrays.asList(Tuple.create(Symbol.intern((String)null, "sep"), Symbol.intern((String)null, "coll")), Tuple.create(Symbol.intern((String)null, "sep"), Symbol.intern((String)null, "coll"), Symbol.intern((String)null, "f")))), RT.keyword((String)null, "line"), 45, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liz/impl/emitter.clj");
+        emitter__init.emitOperatorVar = (Var)RT.var("liz.impl.emitter", "emit-operator");
+        emitter__init.emitOperatorMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create((List)Arrays.asList(Tuple.create(Symbol.intern((String)null, "operator"), Symbol.intern((String)null, "args"), RT.map(RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern((String)null, "top-level"), Symbol.intern((String)null, "in-statement")))))), RT.keyword((String)null, "line"), 54, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liz/impl/emitter.clj");
+        emitter__init.emitBlockVar = (Var)RT.var("liz.impl.emitter", "emit-block");
+        emitter__init.emitBlockMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create((List)Arrays.asList(Tuple.create(Symbol.intern((String)null, "forms")))), RT.keyword((String)null, "line"), 68, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liz/impl/emitter.clj");
+        emitter__init.maybeEmitBlockVar = (Var)RT.var("liz.impl.emitter", "maybe-emit-block");
+        emitter__init.maybeEmitBlockMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create((List)Arrays.asList(Tuple.create(Symbol.intern((String)null, "forms")), Tuple.create(Symbol.intern((String)null, "forms"), Symbol.intern((String)null, "top-level")))), RT.keyword((String)null, "line"), 76, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liz/impl/emitter.clj");
+        emitter__init.emitForVar = (Var)RT.var("liz.impl.emitter", "emit-for");
+        emitter__init.emitForMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create((List)Arrays.asList(Tuple.create(Symbol.intern((String)null, "args")))), RT.keyword((String)null, "line"), 84, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liz/impl/emitter.clj");
+        emitter__init.emitStatementVar = (Var)RT.var("liz.impl.emitter", "emit-statement");
+        emitter__init.emitStatementMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create((List)Arrays.asList(Tuple.create(RT.map(Symbol.intern((String)null, "f"), RT.keyword((String)null, "fn"), RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern((String)null, "args"), Symbol.intern((String)null, "top-level")))))), RT.keyword((String)null, "line"), 96, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liz/impl/emitter.clj");
         // -emit gets only a Var handle here. load() reads its root each time it adds a method
         // instead of caching it.
-        emitter__init.const__60 = (Var)RT.var("liz.impl.emitter", "-emit");
-        emitter__init.const__61 = (Keyword)RT.keyword((String)null, "statement");
-        emitter__init.const__62 = (Var)RT.var("liz.impl.emitter", "emit-aget");
-        emitter__init.const__65 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create((List)Arrays.asList(Tuple.create(RT.map(RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern((String)null, "args"), Symbol.intern((String)null, "top-level"), Symbol.intern((String)null, "env")))))), RT.keyword((String)null, "line"), 110, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liz/impl/emitter.clj");
-        emitter__init.const__66 = (Keyword)RT.keyword((String)null, "maybe-class");
-        emitter__init.const__67 = (Keyword)RT.keyword((String)null, "quote");
-        emitter__init.const__68 = (Keyword)RT.keyword((String)null, "const");
-        emitter__init.const__69 = (Keyword)RT.keyword((String)null, "local");
-        emitter__init.const__70 = (Keyword)RT.keyword((String)null, "host-field");
-        emitter__init.const__71 = (Keyword)RT.keyword((String)null, "host-interop");
-        emitter__init.const__72 = (Keyword)RT.keyword((String)null, "host-call");
-        emitter__init.const__73 = (Keyword)RT.keyword((String)null, "vector");
-        emitter__init.const__74 = (Keyword)RT.keyword((String)null, "map");
-        emitter__init.const__75 = (Keyword)RT.keyword((String)null, "with-meta");
-        emitter__init.const__76 = (Keyword)RT.keyword((String)null, "invoke");
-        emitter__init.const__77 = (Keyword)RT.keyword((String)null, "fn");
-        emitter__init.const__78 = (Keyword)RT.keyword((String)null, "if");
-        emitter__init.const__79 = (Keyword)RT.keyword((String)null, "do");
-        emitter__init.const__80 = (Keyword)RT.keyword((String)null, "set!");
-        emitter__init.const__81 = (Keyword)RT.keyword((String)null, "try");
-        emitter__init.const__82 = (Keyword)RT.keyword((String)null, "def");
-        emitter__init.const__83 = (Keyword)RT.keyword((String)null, "default");
+        emitter__init.multiEmitVar = (Var)RT.var("liz.impl.emitter", "-emit");
+        emitter__init.statementKeyword = (Keyword)RT.keyword((String)null, "statement");
+        emitter__init.emitAgetVar = (Var)RT.var("liz.impl.emitter", "emit-aget");
+        emitter__init.emitAgetMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create((List)Arrays.asList(Tuple.create(RT.map(RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern((String)null, "args"), Symbol.intern((String)null, "top-level"), Symbol.intern((String)null, "env")))))), RT.keyword((String)null, "line"), 110, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liz/impl/emitter.clj");
+        emitter__init.maybeClassKeyword = (Keyword)RT.keyword((String)null, "maybe-class");
+        emitter__init.quoteKeyword = (Keyword)RT.keyword((String)null, "quote");
+        emitter__init.constKeyword = (Keyword)RT.keyword((String)null, "const");
+        emitter__init.localKeyword = (Keyword)RT.keyword((String)null, "local");
+        emitter__init.hostFieldKeyword = (Keyword)RT.keyword((String)null, "host-field");
+        emitter__init.hostInteropKeyword = (Keyword)RT.keyword((String)null, "host-interop");
+        emitter__init.hostCallKeyword = (Keyword)RT.keyword((String)null, "host-call");
+        emitter__init.vectorKeyword = (Keyword)RT.keyword((String)null, "vector");
+        emitter__init.mapKeyword = (Keyword)RT.keyword((String)null, "map");
+        emitter__init.withMetaKeyword = (Keyword)RT.keyword((String)null, "with-meta");
+        emitter__init.invokeKeyword = (Keyword)RT.keyword((String)null, "invoke");
+        emitter__init.fnKeyword = (Keyword)RT.keyword((String)null, "fn");
+        emitter__init.ifKeyword = (Keyword)RT.keyword((String)null, "if");
+        emitter__init.doKeyword = (Keyword)RT.keyword((String)null, "do");
+        emitter__init.setBangKeyword = (Keyword)RT.keyword((String)null, "set!");
+        emitter__init.tryKeyword = (Keyword)RT.keyword((String)null, "try");
+        emitter__init.defKeyword = (Keyword)RT.keyword((String)null, "def");
+        emitter__init.defaultKeyword = (Keyword)RT.keyword((String)null, "default");
     }
     
     static {

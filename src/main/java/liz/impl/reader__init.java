@@ -21,13 +21,13 @@ import java.util.concurrent.Callable;
  */
 public class reader__init {
 
-    public static Var const__0;
-    public static AFn const__1;
-    public static AFn const__2;
-    public static Var const__3;
-    public static AFn const__11;
-    public static Var const__12;
-    public static AFn const__15;
+    public static Var inNsVar;
+    public static AFn readerNsSymbol;
+    public static AFn clojureCoreSymbol;
+    public static Var readAllStringVar;
+    public static AFn readAllStringMeta;
+    public static Var printErrorVar;
+    public static AFn printErrorMeta;
 
     /**
      * Throws any Throwable without declaring it and never returns. The return type only lets
@@ -43,20 +43,20 @@ public class reader__init {
      */
     public static void load() {
         try {
-            ((IFn) reader__init.const__0.getRawRoot()).invoke(reader__init.const__1);
+            ((IFn) reader__init.inNsVar.getRawRoot()).invoke(reader__init.readerNsSymbol);
                 ((IFn) new reader$loading__6737__auto____4111()).invoke();
                 // register the namespace unless it is clojure.core itself
-                if (!((Symbol)reader__init.const__1).equals(reader__init.const__2)) {
+                if (!((Symbol)reader__init.readerNsSymbol).equals(reader__init.clojureCoreSymbol)) {
                     final reader$fn__4508 registerNsFn = new reader$fn__4508();
                     LockingTransaction.runInTransaction((Callable)registerNsFn);
                 }
                 // Metadata is set before the function is bound. A reload replaces both.
-                final Var readAllStringVar = reader__init.const__3;
-                readAllStringVar.setMeta((IPersistentMap)reader__init.const__11);
+                final Var readAllStringVar = reader__init.readAllStringVar;
+                readAllStringVar.setMeta((IPersistentMap)reader__init.readAllStringMeta);
                 final reader$read_all_string readAllStringFn = new reader$read_all_string();
                 readAllStringVar.bindRoot((Object)readAllStringFn);
-                final Var printErrorVar = reader__init.const__12;
-                printErrorVar.setMeta((IPersistentMap)reader__init.const__15);
+                final Var printErrorVar = reader__init.printErrorVar;
+                printErrorVar.setMeta((IPersistentMap)reader__init.printErrorMeta);
                 final reader$print_error printErrorFn = new reader$print_error();
                 printErrorVar.bindRoot((Object)printErrorFn);
             }
@@ -66,15 +66,15 @@ public class reader__init {
     }
     
     public static void __init0() {
-        reader__init.const__0 = (Var)RT.var("clojure.core", "in-ns");
-        reader__init.const__1 = (AFn)Symbol.intern((String)null, "liz.impl.reader");
-        reader__init.const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
-        reader__init.const__3 = (Var)RT.var("liz.impl.reader", "read-all-string");
+        reader__init.inNsVar = (Var)RT.var("clojure.core", "in-ns");
+        reader__init.readerNsSymbol = (AFn)Symbol.intern((String)null, "liz.impl.reader");
+        reader__init.clojureCoreSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
+        reader__init.readAllStringVar = (Var)RT.var("liz.impl.reader", "read-all-string");
         // Example: read-all-string takes ([s]) and starts at line 17, column 1 of
         // liz/impl/reader.clj.
-        reader__init.const__11 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create((List)Arrays.asList(Tuple.create(Symbol.intern((String)null, "s")))), RT.keyword((String)null, "line"), 17, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liz/impl/reader.clj");
-        reader__init.const__12 = (Var)RT.var("liz.impl.reader", "print-error");
-        reader__init.const__15 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create((List)Arrays.asList(Tuple.create(Symbol.intern((String)null, "file-in"), Symbol.intern((String)null, "e")))), RT.keyword((String)null, "line"), 24, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liz/impl/reader.clj");
+        reader__init.readAllStringMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create((List)Arrays.asList(Tuple.create(Symbol.intern((String)null, "s")))), RT.keyword((String)null, "line"), 17, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liz/impl/reader.clj");
+        reader__init.printErrorVar = (Var)RT.var("liz.impl.reader", "print-error");
+        reader__init.printErrorMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create((List)Arrays.asList(Tuple.create(Symbol.intern((String)null, "file-in"), Symbol.intern((String)null, "e")))), RT.keyword((String)null, "line"), 24, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "liz/impl/reader.clj");
     }
     
     static {

@@ -3,11 +3,11 @@ package liz.impl.passes;
 import java.util.Arrays;
 
 public class classify_invoke__init {
-    public static clojure.lang.Var const__0;
-    public static clojure.lang.AFn const__1;
-    public static clojure.lang.AFn const__2;
-    public static clojure.lang.Var const__3;
-    public static clojure.lang.AFn const__11;
+    public static clojure.lang.Var inNsVar;
+    public static clojure.lang.AFn classifyInvokeNsSymbol;
+    public static clojure.lang.AFn clojureCoreSymbol;
+    public static clojure.lang.Var classifyInvokeVar;
+    public static clojure.lang.AFn classifyInvokeMeta;
 
     static {
         __init0();
@@ -24,32 +24,32 @@ public class classify_invoke__init {
 
     public static void load() {
         try {
-            ((clojure.lang.IFn) const__0.getRawRoot()).invoke(const__1);
+            ((clojure.lang.IFn) inNsVar.getRawRoot()).invoke(classifyInvokeNsSymbol);
             ((clojure.lang.IFn) new classify_invoke$loading__6737__auto____1181()).invoke();
             // Registration is skipped only for the clojure.core namespace, so it runs here.
-            if(!((clojure.lang.Symbol) const__1).equals(const__2)) {
+            if(!((clojure.lang.Symbol) classifyInvokeNsSymbol).equals(clojureCoreSymbol)) {
                 clojure.lang.LockingTransaction.runInTransaction((java.util.concurrent.Callable) new classify_invoke$fn__1183());
             }
 
-            clojure.lang.Var va = const__3;
+            clojure.lang.Var var = classifyInvokeVar;
             // Metadata goes on before the root is bound, so the var already carries its arglists
             // once the function is visible.
-            va.setMeta((clojure.lang.IPersistentMap) const__11);
-            va.bindRoot(new classify_invoke$classify_invoke());
-        } catch(Throwable __thrown) {
-            // rethrow$ never returns; throwing its result only satisfies flow analysis, and the
+            var.setMeta((clojure.lang.IPersistentMap) classifyInvokeMeta);
+            var.bindRoot(new classify_invoke$classify_invoke());
+        } catch(Throwable thrown) {
+            // rethrow never returns; throwing its result only satisfies flow analysis, and the
             // original throwable propagates unwrapped.
-            throw rethrow$(__thrown);
+            throw rethrow(thrown);
         }
     }
 
     public static void __init0() {
-        const__0 = (clojure.lang.Var) clojure.lang.RT.var("clojure.core", "in-ns");
-        const__1 = (clojure.lang.AFn) clojure.lang.Symbol.intern(null, "liz.impl.passes.classify-invoke");
-        const__2 = (clojure.lang.AFn) clojure.lang.Symbol.intern(null, "clojure.core");
-        const__3 = (clojure.lang.Var) clojure.lang.RT.var(
+        inNsVar = (clojure.lang.Var) clojure.lang.RT.var("clojure.core", "in-ns");
+        classifyInvokeNsSymbol = (clojure.lang.AFn) clojure.lang.Symbol.intern(null, "liz.impl.passes.classify-invoke");
+        clojureCoreSymbol = (clojure.lang.AFn) clojure.lang.Symbol.intern(null, "clojure.core");
+        classifyInvokeVar = (clojure.lang.Var) clojure.lang.RT.var(
                 "liz.impl.passes.classify-invoke", "classify-invoke");
-        const__11 = (clojure.lang.AFn) clojure.lang.RT.map(clojure.lang.RT.keyword(null, "arglists"), 
+        classifyInvokeMeta = (clojure.lang.AFn) clojure.lang.RT.map(clojure.lang.RT.keyword(null, "arglists"), 
                 clojure.lang.PersistentList.create(Arrays.asList(new Object[]{clojure.lang.Tuple.create(clojure.lang.RT.map(
                 clojure.lang.RT.keyword(null, "keys"), 
                 clojure.lang.Tuple.create(clojure.lang.Symbol.intern(null, "op"), clojure.lang.Symbol.intern(null, "target"), 
@@ -61,7 +61,7 @@ public class classify_invoke__init {
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T)t;
     }
 }
