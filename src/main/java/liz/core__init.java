@@ -187,7 +187,7 @@ public class core__init {
       ((IFn)(inNsVar.getRawRoot())).invoke(currentNsSymbol);
 
       // Run the namespace loading function
-      ((IFn)(new core$loading__6737__auto____1142())).invoke();
+      new core$loading__6737__auto____1142().invoke();
 
       // ns loading transaction
       if (!(currentNsSymbol.equals(clojureCoreSymbol))) {

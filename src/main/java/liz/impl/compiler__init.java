@@ -18,10 +18,8 @@ public class compiler__init {
 public static void load() {
 try {
 // getRawRoot reads the root value and ignores any thread binding of in-ns.
-IFn inNs = (IFn) inNsVar.getRawRoot();
-inNs.invoke(compilerNsSymbol); // switch to the liz.impl.compiler namespace
-IFn load = (IFn) new compiler$loading__6737__auto____597();
-load.invoke();
+((IFn) inNsVar.getRawRoot()).invoke(compilerNsSymbol); // switch to the liz.impl.compiler namespace
+new compiler$loading__6737__auto____597().invoke();
 // These two symbols always differ, so the transaction always runs here.
 if(!((Symbol)compilerNsSymbol).equals(clojureCoreSymbol))
   LockingTransaction.runInTransaction((Callable) new compiler$fn__4756());

@@ -93,7 +93,7 @@ public class emitter__init {
         // below rely on it being liz.impl.emitter.
         try {
             ((IFn) emitter__init.inNsVar.getRawRoot()).invoke(emitter__init.emitterNsSymbol);
-                ((IFn) new emitter$loading__6737__auto____4513()).invoke();
+                new emitter$loading__6737__auto____4513().invoke();
                 // register the namespace unless it is clojure.core itself
                 if (!((Symbol)emitter__init.emitterNsSymbol).equals(emitter__init.clojureCoreSymbol)) {
                     final emitter$fn__4519 registerNsFn = new emitter$fn__4519();
@@ -104,71 +104,43 @@ public class emitter__init {
                 // Each Var gets its metadata (arglists, line, column, file) through setMeta before
                 // bindRoot. The function is attached afterwards. On a reload, setMeta replaces the
                 // old metadata and bindRoot replaces the old root.
-                final Var formatAssertArgMessageVar = emitter__init.formatAssertArgMessageVar;
-                ((Var)formatAssertArgMessageVar).setMeta((IPersistentMap)emitter__init.formatAssertArgMessageMeta);
-                final emitter$format_assert_arg_message formatAssertArgMessageFn = new emitter$format_assert_arg_message();
-                ((Var)formatAssertArgMessageVar).bindRoot((Object)formatAssertArgMessageFn);
-                final Var assertArgCountVar = emitter__init.assertArgCountVar;
-                ((Var)assertArgCountVar).setMeta((IPersistentMap)emitter__init.assertArgCountMeta);
-                final emitter$assert_arg_count assertArgCountFn = new emitter$assert_arg_count();
-                ((Var)assertArgCountVar).bindRoot((Object)assertArgCountFn);
-                final Var assertGteCountVar = emitter__init.assertGteCountVar;
-                ((Var)assertGteCountVar).setMeta((IPersistentMap)emitter__init.assertGteCountMeta);
-                final emitter$assert_gte_count assertGteCountFn = new emitter$assert_gte_count();
-                ((Var)assertGteCountVar).bindRoot((Object)assertGteCountFn);
-                final Var assertLteCountVar = emitter__init.assertLteCountVar;
-                ((Var)assertLteCountVar).setMeta((IPersistentMap)emitter__init.assertLteCountMeta);
-                final emitter$assert_lte_count assertLteCountFn = new emitter$assert_lte_count();
-                ((Var)assertLteCountVar).bindRoot((Object)assertLteCountFn);
-                final Var unwrapMetaVar = emitter__init.unwrapMetaVar;
-                ((Var)unwrapMetaVar).setMeta((IPersistentMap)emitter__init.unwrapMetaMeta);
-                final emitter$unwrap_meta unwrapMetaFn = new emitter$unwrap_meta();
-                ((Var)unwrapMetaVar).bindRoot((Object)unwrapMetaFn);
+                formatAssertArgMessageVar.setMeta((IPersistentMap)emitter__init.formatAssertArgMessageMeta);
+                formatAssertArgMessageVar.bindRoot(new emitter$format_assert_arg_message());
+                assertArgCountVar.setMeta((IPersistentMap)emitter__init.assertArgCountMeta);
+                assertArgCountVar.bindRoot(new emitter$assert_arg_count());
+                assertGteCountVar.setMeta((IPersistentMap)emitter__init.assertGteCountMeta);
+                assertGteCountVar.bindRoot(new emitter$assert_gte_count());
+                assertLteCountVar.setMeta((IPersistentMap)emitter__init.assertLteCountMeta);
+                assertLteCountVar.bindRoot(new emitter$assert_lte_count());
+                unwrapMetaVar.setMeta((IPersistentMap)emitter__init.unwrapMetaMeta);
+                unwrapMetaVar.bindRoot(new emitter$unwrap_meta());
                 // This is a top-level form run at this exact point in the load. On a first load,
                 // the Vars bound from here on are still unbound while it runs, so moving it
                 // changes what it can see.
                 final emitter$fn__4533 topLevelFn = new emitter$fn__4533();
-                ((IFn)topLevelFn).invoke();
-                final Var emitVar = emitter__init.emitVar;
-                ((Var)emitVar).setMeta((IPersistentMap)emitter__init.emitMeta);
-                final emitter$emit emitFn = new emitter$emit();
-                ((Var)emitVar).bindRoot((Object)emitFn);
-                final Var emitsVar = emitter__init.emitsVar;
-                ((Var)emitsVar).setMeta((IPersistentMap)emitter__init.emitsMeta);
-                final emitter$emits emitsFn = new emitter$emits();
-                ((Var)emitsVar).bindRoot((Object)emitsFn);
-                final Var emitsInterposedVar = emitter__init.emitsInterposedVar;
-                ((Var)emitsInterposedVar).setMeta((IPersistentMap)emitter__init.emitsInterposedMeta);
-                final emitter$emits_interposed emitsInterposedFn = new emitter$emits_interposed();
-                ((Var)emitsInterposedVar).bindRoot((Object)emitsInterposedFn);
-                final Var emitOperatorVar = emitter__init.emitOperatorVar;
-                ((Var)emitOperatorVar).setMeta((IPersistentMap)emitter__init.emitOperatorMeta);
-                final emitter$emit_operator emitOperatorFn = new emitter$emit_operator();
-                ((Var)emitOperatorVar).bindRoot((Object)emitOperatorFn);
-                final Var emitBlockVar = emitter__init.emitBlockVar;
-                ((Var)emitBlockVar).setMeta((IPersistentMap)emitter__init.emitBlockMeta);
-                final emitter$emit_block emitBlockFn = new emitter$emit_block();
-                ((Var)emitBlockVar).bindRoot((Object)emitBlockFn);
-                final Var maybeEmitBlockVar = emitter__init.maybeEmitBlockVar;
-                ((Var)maybeEmitBlockVar).setMeta((IPersistentMap)emitter__init.maybeEmitBlockMeta);
-                final emitter$maybe_emit_block maybeEmitBlockFn = new emitter$maybe_emit_block();
-                ((Var)maybeEmitBlockVar).bindRoot((Object)maybeEmitBlockFn);
-                final Var emitForVar = emitter__init.emitForVar;
-                ((Var)emitForVar).setMeta((IPersistentMap)emitter__init.emitForMeta);
-                final emitter$emit_for emitForFn = new emitter$emit_for();
-                ((Var)emitForVar).bindRoot((Object)emitForFn);
-                final Var emitStatementVar = emitter__init.emitStatementVar;
-                ((Var)emitStatementVar).setMeta((IPersistentMap)emitter__init.emitStatementMeta);
-                final emitter$emit_statement emitStatementFn = new emitter$emit_statement();
-                ((Var)emitStatementVar).bindRoot((Object)emitStatementFn);
+                topLevelFn.invoke();
+                emitVar.setMeta((IPersistentMap)emitter__init.emitMeta);
+                emitVar.bindRoot(new emitter$emit());
+                emitsVar.setMeta((IPersistentMap)emitter__init.emitsMeta);
+                emitsVar.bindRoot(new emitter$emits());
+                emitsInterposedVar.setMeta((IPersistentMap)emitter__init.emitsInterposedMeta);
+                emitsInterposedVar.bindRoot(new emitter$emits_interposed());
+                emitOperatorVar.setMeta((IPersistentMap)emitter__init.emitOperatorMeta);
+                emitOperatorVar.bindRoot(new emitter$emit_operator());
+                emitBlockVar.setMeta((IPersistentMap)emitter__init.emitBlockMeta);
+                emitBlockVar.bindRoot(new emitter$emit_block());
+                maybeEmitBlockVar.setMeta((IPersistentMap)emitter__init.maybeEmitBlockMeta);
+                maybeEmitBlockVar.bindRoot(new emitter$maybe_emit_block());
+                emitForVar.setMeta((IPersistentMap)emitter__init.emitForMeta);
+                emitForVar.bindRoot(new emitter$emit_for());
+                emitStatementVar.setMeta((IPersistentMap)emitter__init.emitStatementMeta);
+                emitStatementVar.bindRoot(new emitter$emit_statement());
                 // From here on, handlers are attached to the -emit multimethod, one per dispatch
                 // keyword.
                 final IFn statementMethod = new emitter$fn__4566();
                 ((MultiFn)((Var)emitter__init.multiEmitVar).getRawRoot()).addMethod((Object)emitter__init.statementKeyword, statementMethod);
-                final Var emitAgetVar = emitter__init.emitAgetVar;
-                ((Var)emitAgetVar).setMeta((IPersistentMap)emitter__init.emitAgetMeta);
-                final emitter$emit_aget emitAgetFn = new emitter$emit_aget();
-                ((Var)emitAgetVar).bindRoot((Object)emitAgetFn);
+                emitAgetVar.setMeta((IPersistentMap)emitter__init.emitAgetMeta);
+                emitAgetVar.bindRoot(new emitter$emit_aget());
                 // addMethod replaces any method already registered for the same keyword. Reloading
                 // the namespace therefore swaps handlers in place rather than adding duplicates.
                 final IFn maybeClassMethod = new emitter$fn__4577();

@@ -44,21 +44,17 @@ public class reader__init {
     public static void load() {
         try {
             ((IFn) reader__init.inNsVar.getRawRoot()).invoke(reader__init.readerNsSymbol);
-                ((IFn) new reader$loading__6737__auto____4111()).invoke();
+                new reader$loading__6737__auto____4111().invoke();
                 // register the namespace unless it is clojure.core itself
                 if (!((Symbol)reader__init.readerNsSymbol).equals(reader__init.clojureCoreSymbol)) {
                     final reader$fn__4508 registerNsFn = new reader$fn__4508();
                     LockingTransaction.runInTransaction((Callable)registerNsFn);
                 }
                 // Metadata is set before the function is bound. A reload replaces both.
-                final Var readAllStringVar = reader__init.readAllStringVar;
                 readAllStringVar.setMeta((IPersistentMap)reader__init.readAllStringMeta);
-                final reader$read_all_string readAllStringFn = new reader$read_all_string();
-                readAllStringVar.bindRoot((Object)readAllStringFn);
-                final Var printErrorVar = reader__init.printErrorVar;
+                readAllStringVar.bindRoot(new reader$read_all_string());
                 printErrorVar.setMeta((IPersistentMap)reader__init.printErrorMeta);
-                final reader$print_error printErrorFn = new reader$print_error();
-                printErrorVar.bindRoot((Object)printErrorFn);
+                printErrorVar.bindRoot(new reader$print_error());
             }
             catch (Throwable throwable) {
             throw rethrow(throwable);

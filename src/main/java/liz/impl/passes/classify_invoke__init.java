@@ -25,17 +25,16 @@ public class classify_invoke__init {
     public static void load() {
         try {
             ((clojure.lang.IFn) inNsVar.getRawRoot()).invoke(classifyInvokeNsSymbol);
-            ((clojure.lang.IFn) new classify_invoke$loading__6737__auto____1181()).invoke();
+            new classify_invoke$loading__6737__auto____1181().invoke();
             // Registration is skipped only for the clojure.core namespace, so it runs here.
             if(!((clojure.lang.Symbol) classifyInvokeNsSymbol).equals(clojureCoreSymbol)) {
                 clojure.lang.LockingTransaction.runInTransaction((java.util.concurrent.Callable) new classify_invoke$fn__1183());
             }
 
-            clojure.lang.Var var = classifyInvokeVar;
             // Metadata goes on before the root is bound, so the var already carries its arglists
             // once the function is visible.
-            var.setMeta((clojure.lang.IPersistentMap) classifyInvokeMeta);
-            var.bindRoot(new classify_invoke$classify_invoke());
+            classifyInvokeVar.setMeta((clojure.lang.IPersistentMap) classifyInvokeMeta);
+            classifyInvokeVar.bindRoot(new classify_invoke$classify_invoke());
         } catch(Throwable thrown) {
             // rethrow never returns; throwing its result only satisfies flow analysis, and the
             // original throwable propagates unwrapped.
