@@ -17,32 +17,28 @@ public main() {
  * behaviour applies.
  */
 public boolean equals(Object obj) {
-    Var _equals = equalsVar;
-    Object fn = _equals.isBound() ? _equals.get() : null;
+    Object fn = equalsVar.isBound() ? equalsVar.get() : null;
     return (fn != null)
       ? ((Boolean) ((IFn) fn).invoke(this, obj)).booleanValue()
       : super.equals(obj);
 }
 
 public String toString() {
-    Var _toString = toStringVar;
-    Object fn = _toString.isBound() ? _toString.get() : null;
+    Object fn = toStringVar.isBound() ? toStringVar.get() : null;
     return (fn != null)
       ? (String) ((IFn) fn).invoke(this)
       : super.toString();
 }
 
 public int hashCode() {
-    Var _hashCode = hashCodeVar;
-    Object fn = _hashCode.isBound() ? _hashCode.get() : null;
+    Object fn = hashCodeVar.isBound() ? hashCodeVar.get() : null;
     return (fn != null)
       ? ((Number) ((IFn) fn).invoke(this)).intValue()
       : super.hashCode();
 }
 
 public Object clone() throws CloneNotSupportedException {
-    Var _clone = cloneVar;
-    Object fn = _clone.isBound() ? _clone.get() : null;
+    Object fn = cloneVar.isBound() ? cloneVar.get() : null;
     return (fn != null)
       ? ((IFn) fn).invoke(this)
       : super.clone();
@@ -59,8 +55,7 @@ private static final Var cloneVar = Var.internPrivate("liz.main", "-clone");
  * unbound -main fails with UnsupportedOperationException.
  */
 public static void main(String[] args) {
-    Var main = mainVar;
-    Object fn = main.isBound() ? main.get() : null;
+    Object fn = mainVar.isBound() ? mainVar.get() : null;
     if(fn == null)
         throw new UnsupportedOperationException("liz.main/-main not defined");
     ((IFn) fn).applyTo(RT.seq(args));
