@@ -156,8 +156,8 @@ public class core__init {
   }
 
   /**
-   * Same pattern as initConstantsA for the remaining vars. The code shown has no ordering
-   * dependency between the two methods.
+   * Same pattern as initConstantsA for the remaining vars. Neither method reads what the other
+   * sets, so the two may run in either order.
    */
   public static void initConstantsB() {
     modVar = (Var)(clojure.lang.RT.var("liz.core", "mod"));
@@ -367,8 +367,7 @@ public class core__init {
   static {
     // Init constant values before load()
     initConstantsA();
-    // Must follow initConstantsA and run before load(), since load() dereferences the fields set
-    // here.
+    // Must run before load(), since load() dereferences the fields set here.
     initConstantsB();
     // Load the ns
     clojure.lang.Compiler.pushNSandLoader(RT.classForName("liz.core__init").getClassLoader());
